@@ -55,7 +55,12 @@ public class io__init {
         // The transaction is skipped only when the namespace symbol equals clojure.core; here the
         // two symbols differ, so it always runs.
         if (!(((Symbol) (Object) const__1).equals(const__2))) {
-            LockingTransaction.runInTransaction((Callable) (new io$fn__70()));
+            // runInTransaction declares Exception; rethrow it unchanged, as compiled Clojure does.
+            try {
+                LockingTransaction.runInTransaction((Callable) (new io$fn__70()));
+            } catch (Exception e) {
+                throw clojure.lang.Util.sneakyThrow(e);
+            }
         }
         // Each var gets its metadata before its root function, so it already carries arglists and
         // source position once it is callable.
