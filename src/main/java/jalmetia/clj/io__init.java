@@ -54,7 +54,7 @@ public class io__init {
         ((IFn) (new io$loading__5569__auto____25())).invoke();
         // The transaction is skipped only when the namespace symbol equals clojure.core; here the
         // two symbols differ, so it always runs.
-        if (!(((Symbol) (Object) const__1).equals(const__2))) {
+        if (!(((Symbol) const__1).equals(const__2))) {
             // runInTransaction declares Exception; rethrow it unchanged, as compiled Clojure does.
             try {
                 LockingTransaction.runInTransaction((Callable) (new io$fn__70()));
@@ -83,8 +83,8 @@ public class io__init {
 
     public static void __init0() {
         const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) (Object) (Symbol.intern(null, "jalmetia.clj.io"));
-        const__2 = (AFn) (Object) (Symbol.intern(null, "clojure.core"));
+        const__1 = Symbol.intern(null, "jalmetia.clj.io");
+        const__2 = Symbol.intern(null, "clojure.core");
         const__3 = (Var) RT.var("jalmetia.clj.io", "file-contents");
         // The metadata gives one arity taking file, declared at line 8, column 1 of
         // jalmetia/clj/io.clj; the later maps differ only in argument name and line (12, 20, 26,
