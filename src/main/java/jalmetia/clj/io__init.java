@@ -64,19 +64,19 @@ public class io__init {
         }
         // Each var gets its metadata before its root function, so it already carries arglists and
         // source position once it is callable.
-        Var fnVar = (Var) (const__3);
+        Var fnVar = const__3;
         fnVar.setMeta((IPersistentMap) (const__11));
         fnVar.bindRoot((IFn) (new io$file_contents()));
-        fnVar = (Var) (const__12);
+        fnVar = const__12;
         fnVar.setMeta((IPersistentMap) (const__15));
         fnVar.bindRoot((IFn) (new io$file_bytes()));
-        fnVar = (Var) (const__16);
+        fnVar = const__16;
         fnVar.setMeta((IPersistentMap) (const__19));
         fnVar.bindRoot((IFn) (new io$files_in_dir()));
-        fnVar = (Var) (const__20);
+        fnVar = const__20;
         fnVar.setMeta((IPersistentMap) (const__23));
         fnVar.bindRoot((IFn) (new io$path()));
-        fnVar = (Var) (const__24);
+        fnVar = const__24;
         fnVar.setMeta((IPersistentMap) (const__27));
         fnVar.bindRoot((IFn) (new io$file_map()));
     }
